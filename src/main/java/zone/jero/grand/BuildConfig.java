@@ -3,14 +3,10 @@ package zone.jero.grand;
 public final class BuildConfig {
     public static final String APPLICATION_ID = "zone.jero.grand";
     public static final String BUILD_TYPE = "debug";
-    public static final boolean DEBUG;
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
     public static final boolean IS_HERMES_ENABLED = true;
     public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
     public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = true;
     public static final String VERSION_NAME = "1.1.1";
     public static final int VERSION_CODE = 1;
-
-    static {
-        DEBUG = Boolean.parseBoolean("true");
-    }
 }
